@@ -36,7 +36,7 @@ class CowDestroyerTest {
     void generatesModelsTagsRecipesAndLoot() throws IOException {
         String generated = "";
         for (Path file : Files.walk(out).filter(Files::isRegularFile).toList()) {
-            generated += out.relativize(file) + Files.readString(file) + "\n";
+            generated += Files.readString(file);
         }
         for (String expected : List.of("\"minecraft:item/handheld\"", "{\"replace\":false,\"values\":[\"cowdestroyer:compressed_meat_block\"]}",
                 "\"pattern\":[\"###\",\"###\",\"###\"],\"key\":{\"#\":\"minecraft:beef\"}", "\"ingredient\":\"cowdestroyer:raw_stick\"",
