@@ -25,8 +25,6 @@ public class CookedStick extends Item {
 
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        // The returned stack is ignored, so using the item never consumes or damages it.
-        player.getItemInHand(hand);
         // Spawning only on the server prevents the client from creating a ghost cow that the
         // server never knows about.
         if(!level.isClientSide()) {

@@ -5,8 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 
 public record Player(net.minecraft.world.level.Level level, net.minecraft.world.item.Item held, double[] eye, double[] look) {
-    public net.minecraft.world.item.Item getItemInHand(net.minecraft.world.InteractionHand hand) { return held; }
-
     // Walks the unit look vector to the first block and the face it enters by.
     public HitResult pick(double reach, float partialTick, boolean fluids) {
         BlockPos last = null;
