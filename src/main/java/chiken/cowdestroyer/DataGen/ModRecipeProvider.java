@@ -10,7 +10,6 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
@@ -33,7 +32,7 @@ public class ModRecipeProvider extends RecipeProvider {
                 .define('M', ModBlockClass.COMPRESSED_MEAT_BLOCK.get()).define('S', Items.STICK)
                 .unlockedBy("has_meat_block", has(ModBlockClass.COMPRESSED_MEAT_BLOCK.get())).save(output);
         // oreSmelting adds its own unlockedBy
-        oreSmelting(List.<ItemLike>of(ModItemClass.RAW_STICK.get()), RecipeCategory.TOOLS, ModItemClass.COOKED_STICK.get(), 0.35f, 200, "cooked_stick");
+        oreSmelting(List.of(ModItemClass.RAW_STICK.get()), RecipeCategory.TOOLS, ModItemClass.COOKED_STICK.get(), 0.35f, 200, "cooked_stick");
     }
 
     // the data generator runs the Runner, which makes this provider
